@@ -1,0 +1,373 @@
+package io.zaldatec.dewturk.notdefteri;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the form's procedures: each ModuleMethod carries a selector, and the
+ * matchN/applyN pair for its arity routes that selector to a member of $main. The matchN and
+ * applyN switches must list the same selectors, or calls fail at runtime.
+ */
+public class NewUserWelcome$frame extends ModuleBody
+{
+  /**
+   * The form instance all calls are forwarded to; it must be set before any procedure runs, or
+   * every case throws a NullPointerException.
+   */
+  NewUserWelcome $main;
+  
+  public Object apply1(ModuleMethod method, Object arg)
+  {
+    try
+    {
+      Symbol symbol;
+      switch (method.selector)
+      {
+      case 4: 
+        try {
+          symbol = (Symbol)arg;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        return this.$main.lookupInFormEnvironment(symbol);
+      case 6: 
+        try {
+          symbol = (Symbol)arg;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      case 2: 
+        this.$main.androidLogForm(arg);return Values.empty;
+      case 13: 
+        this.$main.processException(arg);return Values.empty;
+      case 12: 
+        this.$main.sendError(arg);return Values.empty;
+      case 1: 
+        return this.$main.getSimpleName(arg);
+      case 11: 
+        this.$main.addToFormDoAfterCreation(arg);return Values.empty;
+      }
+      return super.apply1(method, arg);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow$(thrown);
+    }
+  }
+  
+  /**
+   * Checks one argument before apply1 runs: 0 accepts it and stores it in the context, a negative
+   * code rejects it, and selectors not listed here are passed to the superclass.
+   */
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 4: 
+    case 6: 
+      if (!(arg instanceof Symbol)) {
+        // Code for a wrong type in argument 1; in match4 each later argument is one higher
+        // (-786430 for argument 2 and so on).
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 13: 
+      // Selector 13 accepts only a NewUserWelcome here, while apply1 forwards any object, so a
+      // direct apply1 call skips this check.
+      if (!(arg instanceof NewUserWelcome)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1: 
+    case 2: 
+    case 11: 
+    case 12: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+    return super.match1(method, arg, context);
+  }
+  
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      Symbol symbol;
+      switch (method.selector)
+      {
+      case 16: 
+        return this.$main.lookupHandler(arg1, arg2);
+      case 10: 
+        this.$main.addToGlobalVars(arg1, arg2);return Values.empty;
+      case 8: 
+        this.$main.addToEvents(arg1, arg2);return Values.empty;
+      case 3: 
+        try {
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        this.$main.addToFormEnvironment(symbol, arg2);return Values.empty;
+      case 4: 
+        try {
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
+      case 7: 
+        try {
+          symbol = (Symbol)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);return Values.empty;
+      }
+      return super.apply2(method, arg1, arg2);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow$(thrown);
+    }
+  }
+  
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 3: 
+    case 4: 
+    case 7: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 8: 
+    case 10: 
+    case 16: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+    return super.match2(method, arg1, arg2, context);
+  }
+  
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      Component component;
+      String name;
+      Object[] args;
+      switch (method.selector)
+      {
+      case 15: 
+        try {
+          component = (Component)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        try {
+          name = (String)arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        // Only Boolean.FALSE counts as false; null or any other object gives true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        try {
+          // A non-array fourth argument fails here with WrongType naming position 4, not with a
+          // raw ClassCastException.
+          args = (Object[])arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);return Values.empty;
+      case 9: 
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);return Values.empty;
+      case 14: 
+        try {
+          component = (Component)arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        try {
+          name = (String)arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try {
+          eventName = (String)arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        try {
+          args = (Object[])arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow$(thrown);
+    }
+  }
+  
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 9: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 14: 
+      // The checks read the form as argument 1, a Component as 2 and Strings as 3 and 4, but
+      // apply4 casts argument 1 to Component and argument 4 to Object[]. So a call accepted by
+      // this check fails in apply4, and a direct apply4 call skips it.
+      if (!(arg1 instanceof NewUserWelcome)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 15: 
+      if (!(arg1 instanceof NewUserWelcome)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      // This branch never runs, so argument 4 of selector 15 is accepted with any type, null
+      // included.
+      if (1 == 0) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
+  }
+  
+  /**
+   * Zero-argument procedures: the event handlers, $define and the lambdas. Selectors 17 through 30
+   * have to match the list in match0.
+   */
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 30: 
+      return this.$main.continue$Click();
+    case 19: 
+      return NewUserWelcome.lambda3();
+    case 18: 
+      // $define returns nothing, so void is reported as Values.empty, as in the other void cases.
+      this.$main.$define();return Values.empty;
+    case 21: 
+      return this.$main.NewUserWelcome$BackPressed();
+    case 17: 
+      return NewUserWelcome.lambda2();
+    case 23: 
+      return NewUserWelcome.lambda5();
+    case 22: 
+      return NewUserWelcome.lambda4();
+    case 29: 
+      return NewUserWelcome.lambda11();
+    case 28: 
+      return NewUserWelcome.lambda10();
+    case 20: 
+      return this.$main.NewUserWelcome$Initialize();
+    case 25: 
+      return NewUserWelcome.lambda7();
+    case 24: 
+      return NewUserWelcome.lambda6();
+    case 27: 
+      return NewUserWelcome.lambda9();
+    case 26: 
+      return NewUserWelcome.lambda8();
+    }
+    return super.apply0(method);
+  }
+  
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+    return super.match0(method, context);
+  }
+  
+  // Rethrows any throwable unchanged without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}
