@@ -1,0 +1,80 @@
+package io.zaldatec.dewturk.notdefteri;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 34)
+public class PINTest {
+    private static String slots(PIN pin) {
+        return pin.code1.Picture() + " " + pin.code2.Picture() + " " + pin.code3.Picture() + " " + pin.code4.Picture();
+    }
+
+    @Test
+    public void showsItsStartValue() {
+        PIN pin = Host.start(PIN.class, "Enter Passcode");
+        assertEquals("Enter Passcode", pin.Label1.Text());
+        assertEquals("emptycode.png emptycode.png emptycode.png emptycode.png", slots(pin));
+    }
+
+    @Test
+    public void fourDigitsMarkTheSlotsStoreTheCodeAndClose() {
+        PIN pin = Host.start(PIN.class, "Enter Passcode");
+        pin.c9.getView().performClick();
+        pin.c0.getView().performClick();
+        assertEquals("fullcode.png fullcode.png emptycode.png emptycode.png", slots(pin));
+        pin.c5.getView().performClick();
+        assertFalse(pin.isFinishing());
+        assertNull(Host.stored("TinyDB1", "codereturned"));
+        pin.c1.getView().performClick();
+        assertEquals("fullcode.png fullcode.png fullcode.png fullcode.png", slots(pin));
+        assertEquals("\"9051\"", Host.stored("TinyDB1", "codereturned"));
+        assertTrue(pin.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
+    }
+
+    @Test
+    public void backKeyDropsTheLastDigit() {
+        PIN pin = Host.start(PIN.class, "Verify PIN");
+        pin.cback.getView().performClick();
+        assertEquals("emptycode.png emptycode.png emptycode.png emptycode.png", slots(pin));
+        pin.c1.getView().performClick();
+        pin.c2.getView().performClick();
+        pin.c3.getView().performClick();
+        pin.cback.getView().performClick();
+        assertEquals("fullcode.png fullcode.png emptycode.png emptycode.png", slots(pin));
+        pin.c7.getView().performClick();
+        pin.c8.getView().performClick();
+        assertEquals("\"1278\"", Host.stored("TinyDB1", "codereturned"));
+    }
+
+    @Test
+    public void androidBackLeavesEntryWithCloseMarkerOnlyWhenAsked() {
+        PIN entry = Host.start(PIN.class, "Enter Passcode");
+        entry.onBackPressed();
+        assertTrue(entry.isFinishing());
+        assertEquals("\"close123\"", Host.stored("TinyDB1", "codereturned"));
+
+        Host.store("TinyDB1", "codereturned", "1111");
+        PIN verify = Host.start(PIN.class, "Verify PIN");
+        verify.onBackPressed();
+        assertTrue(verify.isFinishing());
+        assertEquals("\"close123\"", Host.stored("TinyDB1", "codereturned"));
+
+        Host.store("TinyDB1", "codereturned", "1111");
+        PIN other = Host.start(PIN.class, "Message");
+        other.onBackPressed();
+        assertFalse(other.isFinishing());
+        assertEquals("\"1111\"", Host.stored("TinyDB1", "codereturned"));
+    }
+}
