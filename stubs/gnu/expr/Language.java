@@ -4,7 +4,11 @@ package gnu.expr;
 public class Language {
     private static volatile Language defaultLanguage;
 
-    public static void setDefaults(Language lang) { defaultLanguage = lang; }
+    public static void setDefaults(Language lang) {
+        defaultLanguage = lang;
+    }
 
-    public static Language getDefaultLanguage() { return defaultLanguage; }
+    public static Language getDefaultLanguage() {
+        return defaultLanguage;
+    }
 }

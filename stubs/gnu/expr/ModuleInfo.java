@@ -2,5 +2,6 @@
 package gnu.expr;
 
 public class ModuleInfo {
-    public static void register(Object module) {}
+    public static void register(Object module) {
+    }
 }

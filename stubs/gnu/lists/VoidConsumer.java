@@ -4,5 +4,6 @@ package gnu.lists;
 public class VoidConsumer implements Consumer {
     public static final VoidConsumer instance = new VoidConsumer();
 
-    public void writeObject(Object v) {}
+    public void writeObject(Object v) {
+    }
 }

@@ -8,9 +8,14 @@ public class CallContext {
     private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
 
     public Consumer consumer = VoidConsumer.instance;
-    public Object value1, value2, value3, value4;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
     public Procedure proc;
     public int pc;
 
-    public static CallContext getInstance() { return current.get(); }
+    public static CallContext getInstance() {
+        return current.get();
+    }
 }

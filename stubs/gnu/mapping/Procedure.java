@@ -8,41 +8,76 @@ public abstract class Procedure {
     private final Object name;
     private Map<Object, Object> properties;
 
-    public Procedure() { this(null); }
-    public Procedure(Object name) { this.name = name; }
+    public Procedure() {
+        this(null);
+    }
 
-    public Object apply0() throws Throwable { return viaApplyN(); }
-    public Object apply1(Object a) throws Throwable { return viaApplyN(a); }
-    public Object apply2(Object a, Object b) throws Throwable { return viaApplyN(a, b); }
-    public Object apply3(Object a, Object b, Object c) throws Throwable { return viaApplyN(a, b, c); }
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return viaApplyN(a, b, c, d); }
+    public Procedure(Object name) {
+        this.name = name;
+    }
+
+    public Object apply0() throws Throwable {
+        return viaApplyN();
+    }
+
+    public Object apply1(Object a) throws Throwable {
+        return viaApplyN(a);
+    }
+
+    public Object apply2(Object a, Object b) throws Throwable {
+        return viaApplyN(a, b);
+    }
+
+    public Object apply3(Object a, Object b, Object c) throws Throwable {
+        return viaApplyN(a, b, c);
+    }
+
+    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+        return viaApplyN(a, b, c, d);
+    }
 
     public Object applyN(Object[] args) throws Throwable {
         switch (args.length) {
-            case 0: return apply0();
-            case 1: return apply1(args[0]);
-            case 2: return apply2(args[0], args[1]);
-            case 3: return apply3(args[0], args[1], args[2]);
-            case 4: return apply4(args[0], args[1], args[2], args[3]);
-            default: throw wrongArgs(args.length);
+            case 0:
+                return apply0();
+            case 1:
+                return apply1(args[0]);
+            case 2:
+                return apply2(args[0], args[1]);
+            case 3:
+                return apply3(args[0], args[1], args[2]);
+            case 4:
+                return apply4(args[0], args[1], args[2], args[3]);
+            default:
+                throw wrongArgs(args.length);
         }
     }
 
     // Only forward if a subclass overrides applyN; else the defaults would call each other forever.
     private Object viaApplyN(Object... args) throws Throwable {
-        if (getClass().getMethod("applyN", Object[].class).getDeclaringClass() != Procedure.class) return applyN(args);
+        if (getClass().getMethod("applyN", Object[].class).getDeclaringClass() != Procedure.class) {
+            return applyN(args);
+        }
         throw wrongArgs(args.length);
     }
 
-    private RuntimeException wrongArgs(int n) { return new RuntimeException("wrong number of arguments (" + n + ") for " + this); }
+    private RuntimeException wrongArgs(int n) {
+        return new RuntimeException("wrong number of arguments (" + n + ") for " + this);
+    }
 
     public synchronized void setProperty(Object key, Object value) {
-        if (properties == null) properties = new HashMap<>();
+        if (properties == null) {
+            properties = new HashMap<>();
+        }
         properties.put(key, value);
     }
 
-    public String getName() { return name == null ? null : name.toString(); }
+    public String getName() {
+        return name == null ? null : name.toString();
+    }
 
     @Override
-    public String toString() { return name == null ? "#<procedure>" : "#<procedure " + name + ">"; }
+    public String toString() {
+        return name == null ? "#<procedure>" : "#<procedure " + name + ">";
+    }
 }

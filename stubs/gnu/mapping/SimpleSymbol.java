@@ -6,7 +6,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SimpleSymbol extends Symbol {
     private static final ConcurrentHashMap<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
 
-    public SimpleSymbol(String name) { super(name); }
+    public SimpleSymbol(String name) {
+        super(name);
+    }
 
     public Object readResolve() {
         SimpleSymbol old = interned.putIfAbsent(getName(), this);

@@ -6,11 +6,16 @@ import gnu.lists.Consumer;
 public class Values {
     public static final Values empty = new Values();
 
-    private Values() {}
-
-    public static void writeValues(Object value, Consumer out) {
-        if (out != null) out.writeObject(value);
+    private Values() {
     }
 
-    public String toString() { return ""; }
+    public static void writeValues(Object value, Consumer out) {
+        if (out != null) {
+            out.writeObject(value);
+        }
+    }
+
+    public String toString() {
+        return "";
+    }
 }

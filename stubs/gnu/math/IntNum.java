@@ -5,17 +5,43 @@ package gnu.math;
 public class IntNum extends Number {
     private final long value;
 
-    private IntNum(long value) { this.value = value; }
+    private IntNum(long value) {
+        this.value = value;
+    }
 
-    public static IntNum make(long v) { return new IntNum(v); }
-    public static IntNum make(int v) { return new IntNum(v); }
+    public static IntNum make(long v) {
+        return new IntNum(v);
+    }
 
-    public int intValue() { return (int) value; }
-    public long longValue() { return value; }
-    public float floatValue() { return value; }
-    public double doubleValue() { return value; }
+    public static IntNum make(int v) {
+        return new IntNum(v);
+    }
 
-    public boolean equals(Object o) { return o instanceof IntNum && ((IntNum) o).value == value; }
-    public int hashCode() { return Long.hashCode(value); }
-    public String toString() { return Long.toString(value); }
+    public int intValue() {
+        return (int) value;
+    }
+
+    public long longValue() {
+        return value;
+    }
+
+    public float floatValue() {
+        return value;
+    }
+
+    public double doubleValue() {
+        return value;
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof IntNum && ((IntNum) o).value == value;
+    }
+
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    public String toString() {
+        return Long.toString(value);
+    }
 }

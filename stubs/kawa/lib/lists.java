@@ -15,11 +15,15 @@ public class lists extends ModuleBody {
     public static final ModuleMethod caddr = new ModuleMethod(module, 4, "caddr", 4097);
     public static final ModuleMethod cadddr = new ModuleMethod(module, 5, "cadddr", 4097);
 
-    public static Pair cons(Object a, Object b) { return new Pair(a, b); }
+    public static Pair cons(Object a, Object b) {
+        return new Pair(a, b);
+    }
 
     public static LList reverse(Object list) {
         LList reversed = LList.Empty;
-        for (Object x : (LList) list) reversed = new Pair(x, reversed);
+        for (Object x : (LList) list) {
+            reversed = new Pair(x, reversed);
+        }
         return reversed;
     }
 
@@ -27,12 +31,18 @@ public class lists extends ModuleBody {
     public Object apply1(ModuleMethod m, Object list) throws Throwable {
         try {
             switch (m.selector) {
-                case 1: return ((Pair) list).car;
-                case 2: return ((Pair) list).cdr;
-                case 3: return ((Pair) ((Pair) list).cdr).car;
-                case 4: return ((Pair) ((Pair) ((Pair) list).cdr).cdr).car;
-                case 5: return ((Pair) ((Pair) ((Pair) ((Pair) list).cdr).cdr).cdr).car;
-                default: return super.apply1(m, list);
+                case 1:
+                    return ((Pair) list).car;
+                case 2:
+                    return ((Pair) list).cdr;
+                case 3:
+                    return ((Pair) ((Pair) list).cdr).car;
+                case 4:
+                    return ((Pair) ((Pair) ((Pair) list).cdr).cdr).car;
+                case 5:
+                    return ((Pair) ((Pair) ((Pair) ((Pair) list).cdr).cdr).cdr).car;
+                default:
+                    return super.apply1(m, list);
             }
         } catch (ClassCastException e) {
             throw new WrongType(e, m.getName(), 1, list);

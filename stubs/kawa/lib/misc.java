@@ -6,7 +6,9 @@ import gnu.mapping.Symbol;
 import kawa.lang.Promise;
 
 public class misc {
-    public static String symbol$To$String(Symbol s) { return s.getName(); }
+    public static String symbol$To$String(Symbol s) {
+        return s.getName();
+    }
 
     public static SimpleSymbol string$To$Symbol(CharSequence s) {
         return (SimpleSymbol) new SimpleSymbol(s.toString()).readResolve();

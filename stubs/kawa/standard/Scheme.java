@@ -9,25 +9,41 @@ import java.util.Arrays;
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
 
-    public static Scheme getInstance() { return instance; }
+    public static Scheme getInstance() {
+        return instance;
+    }
 
     public static final Procedure apply = new Procedure("apply") {
-        @Override public Object apply2(Object proc, Object argList) throws Throwable {
+        @Override
+        public Object apply2(Object proc, Object argList) throws Throwable {
             return procedure(proc).applyN(argList instanceof Object[] ? (Object[]) argList : ((LList) argList).toArray());
         }
     };
 
     public static final Procedure applyToArgs = new Procedure("apply-to-args") {
-        @Override public Object apply1(Object proc) throws Throwable { return procedure(proc).apply0(); }
-        @Override public Object apply2(Object proc, Object a) throws Throwable { return procedure(proc).apply1(a); }
-        @Override public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) throw new RuntimeException("apply-to-args: no procedure");
+        @Override
+        public Object apply1(Object proc) throws Throwable {
+            return procedure(proc).apply0();
+        }
+
+        @Override
+        public Object apply2(Object proc, Object a) throws Throwable {
+            return procedure(proc).apply1(a);
+        }
+
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            if (args.length == 0) {
+                throw new RuntimeException("apply-to-args: no procedure");
+            }
             return procedure(args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };
 
     private static Procedure procedure(Object p) {
-        if (p instanceof Procedure) return (Procedure) p;
+        if (p instanceof Procedure) {
+            return (Procedure) p;
+        }
         throw new RuntimeException("not a procedure: " + p);
     }
 }

@@ -9,9 +9,14 @@ public class Format {
         for (int i = 0; i < format.length(); i++) {
             char c = format.charAt(i);
             char d = c == '~' && i + 1 < format.length() ? Character.toUpperCase(format.charAt(i + 1)) : 0;
-            if (d == 'A' || d == 'S') sb.append(String.valueOf(args[next++]));
-            else if (d == '%') sb.append('\n');
-            else { sb.append(c); continue; }
+            if (d == 'A' || d == 'S') {
+                sb.append(String.valueOf(args[next++]));
+            } else if (d == '%') {
+                sb.append('\n');
+            } else {
+                sb.append(c);
+                continue;
+            }
             i++;
         }
         return sb.toString();

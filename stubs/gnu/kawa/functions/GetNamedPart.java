@@ -7,11 +7,15 @@ import java.lang.reflect.Method;
 
 public class GetNamedPart {
     public static final Procedure getNamedPart = new Procedure("get-named-part") {
-        @Override public Object apply2(Object obj, Object name) {
+        @Override
+        public Object apply2(Object obj, Object name) {
             return new Procedure(name) {
-                @Override public Object applyN(Object[] args) throws Throwable {
+                @Override
+                public Object applyN(Object[] args) throws Throwable {
                     for (Method m : obj.getClass().getMethods()) {
-                        if (!m.getName().equals(getName()) || m.getParameterCount() != args.length) continue;
+                        if (!m.getName().equals(getName()) || m.getParameterCount() != args.length) {
+                            continue;
+                        }
                         try {
                             return m.invoke(obj, args);
                         } catch (InvocationTargetException e) {

@@ -9,11 +9,14 @@ import java.util.Arrays;
 
 public class Invoke {
     public static final Procedure make = new Procedure("make") {
-        @Override public Object applyN(Object[] a) throws Throwable {
+        @Override
+        public Object applyN(Object[] a) throws Throwable {
             Class<?> c = a[0] instanceof Class ? (Class<?>) a[0] : Class.forName(a[0].toString());
             Object[] args = Arrays.copyOfRange(a, 1, a.length);
             for (Constructor<?> k : c.getConstructors()) {
-                if (k.getParameterCount() != args.length || !accepts(k.getParameterTypes(), args)) continue;
+                if (k.getParameterCount() != args.length || !accepts(k.getParameterTypes(), args)) {
+                    continue;
+                }
                 try {
                     return k.newInstance(args);
                 } catch (InvocationTargetException e) {
@@ -27,7 +30,9 @@ public class Invoke {
     private static boolean accepts(Class<?>[] types, Object[] args) {
         for (int i = 0; i < types.length; i++) {
             Class<?> t = types[i].isPrimitive() ? Array.get(Array.newInstance(types[i], 1), 0).getClass() : types[i];
-            if (args[i] == null ? types[i].isPrimitive() : !t.isInstance(args[i])) return false;
+            if (args[i] == null ? types[i].isPrimitive() : !t.isInstance(args[i])) {
+                return false;
+            }
         }
         return true;
     }

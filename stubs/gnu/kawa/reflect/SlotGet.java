@@ -14,7 +14,10 @@ public class SlotGet {
             + " volatile while true false null").split(" ")));
 
     public static final Procedure field = new Procedure("field") {
-        @Override public Object apply2(Object obj, Object name) throws Throwable { return lookup(obj, name).get(obj); }
+        @Override
+        public Object apply2(Object obj, Object name) throws Throwable {
+            return lookup(obj, name).get(obj);
+        }
     };
 
     // obj's public field (also inherited) named by a Symbol or CharSequence; a Java keyword k names the field k$.

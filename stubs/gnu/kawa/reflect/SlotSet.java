@@ -6,7 +6,8 @@ import gnu.mapping.Values;
 
 public class SlotSet {
     public static final Procedure set$Mnfield$Ex = new Procedure("set-field!") {
-        @Override public Object apply3(Object obj, Object name, Object value) throws Throwable {
+        @Override
+        public Object apply3(Object obj, Object name, Object value) throws Throwable {
             SlotGet.lookup(obj, name).set(obj, value);
             return Values.empty;
         }

@@ -6,12 +6,19 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
+    private int notifierLength = 1;
+
     public Notifier(ComponentContainer container) {
         super(container);
     }
 
+    /** How long alerts stay: 0 short, 1 long. */
+    public void NotifierLength(int length) {
+        notifierLength = length;
+    }
+
     public void ShowAlert(String notice) {
-        Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+        Toast.makeText(form, notice, notifierLength == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
     }
 
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {

@@ -456,8 +456,11 @@ public class Settings extends Form implements Runnable {
     static final SimpleSymbol Lit173;
     static final SimpleSymbol Lit174;
 
+    static final SimpleSymbol Lit175;
+
     static  {
         try {
+            Lit175 = (SimpleSymbol)(new SimpleSymbol("NotifierLength")).readResolve();
             Lit174 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
             Lit173 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
             Lit172 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
@@ -1822,11 +1825,11 @@ public class Settings extends Form implements Runnable {
     }
 
     static Object lambda120() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit175, Lit20, Lit19);
     }
 
     static Object lambda121() {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit175, Lit20, Lit19);
     }
 
     public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
