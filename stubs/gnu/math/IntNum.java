@@ -13,10 +13,6 @@ public class IntNum extends Number {
         return new IntNum(v);
     }
 
-    public static IntNum make(int v) {
-        return new IntNum(v);
-    }
-
     public int intValue() {
         return (int) value;
     }
