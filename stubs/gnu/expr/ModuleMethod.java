@@ -38,6 +38,6 @@ public class ModuleMethod extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        return args.length <= 4 ? super.applyN(args) : module.applyN(this, args);
+        return module.applyN(this, args);
     }
 }

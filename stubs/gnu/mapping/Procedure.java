@@ -17,23 +17,23 @@ public abstract class Procedure {
     }
 
     public Object apply0() throws Throwable {
-        return viaApplyN();
+        throw wrongArgs(0);
     }
 
     public Object apply1(Object a) throws Throwable {
-        return viaApplyN(a);
+        throw wrongArgs(1);
     }
 
     public Object apply2(Object a, Object b) throws Throwable {
-        return viaApplyN(a, b);
+        throw wrongArgs(2);
     }
 
     public Object apply3(Object a, Object b, Object c) throws Throwable {
-        return viaApplyN(a, b, c);
+        throw wrongArgs(3);
     }
 
     public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        return viaApplyN(a, b, c, d);
+        throw wrongArgs(4);
     }
 
     public Object applyN(Object[] args) throws Throwable {
@@ -51,14 +51,6 @@ public abstract class Procedure {
             default:
                 throw wrongArgs(args.length);
         }
-    }
-
-    // Only forward if a subclass overrides applyN; else the defaults would call each other forever.
-    private Object viaApplyN(Object... args) throws Throwable {
-        if (getClass().getMethod("applyN", Object[].class).getDeclaringClass() != Procedure.class) {
-            return applyN(args);
-        }
-        throw wrongArgs(args.length);
     }
 
     private RuntimeException wrongArgs(int n) {

@@ -27,15 +27,7 @@ public class strings extends ModuleBody {
     }
 
     @Override
-    public Object apply0(ModuleMethod m) throws Throwable {
-        return m.selector == 1 ? stringAppend() : super.apply0(m);
-    }
-
-    @Override
     public Object apply1(ModuleMethod m, Object a) throws Throwable {
-        if (m.selector == 1) {
-            return stringAppend(a);
-        }
         if (m.selector != 2) {
             return super.apply1(m, a);
         }
@@ -43,20 +35,5 @@ public class strings extends ModuleBody {
             throw new WrongType(null, "string-length", 1, a);
         }
         return IntNum.make(((CharSequence) a).length());
-    }
-
-    @Override
-    public Object apply2(ModuleMethod m, Object a, Object b) throws Throwable {
-        return m.selector == 1 ? stringAppend(a, b) : super.apply2(m, a, b);
-    }
-
-    @Override
-    public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable {
-        return m.selector == 1 ? stringAppend(a, b, c) : super.apply3(m, a, b, c);
-    }
-
-    @Override
-    public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
-        return m.selector == 1 ? stringAppend(a, b, c, d) : super.apply4(m, a, b, c, d);
     }
 }

@@ -4,7 +4,6 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import java.util.Arrays;
 
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
@@ -16,7 +15,7 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure("apply") {
         @Override
         public Object apply2(Object proc, Object argList) throws Throwable {
-            return procedure(proc).applyN(argList instanceof Object[] ? (Object[]) argList : ((LList) argList).toArray());
+            return procedure(proc).applyN(((LList) argList).toArray());
         }
     };
 
@@ -24,19 +23,6 @@ public class Scheme extends Language {
         @Override
         public Object apply1(Object proc) throws Throwable {
             return procedure(proc).apply0();
-        }
-
-        @Override
-        public Object apply2(Object proc, Object a) throws Throwable {
-            return procedure(proc).apply1(a);
-        }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new RuntimeException("apply-to-args: no procedure");
-            }
-            return procedure(args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };
 

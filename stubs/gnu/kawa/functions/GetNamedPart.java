@@ -3,7 +3,6 @@ package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class GetNamedPart {
     public static final Procedure getNamedPart = new Procedure("get-named-part") {
@@ -11,18 +10,12 @@ public class GetNamedPart {
         public Object apply2(Object obj, Object name) {
             return new Procedure(name) {
                 @Override
-                public Object applyN(Object[] args) throws Throwable {
-                    for (Method m : obj.getClass().getMethods()) {
-                        if (!m.getName().equals(getName()) || m.getParameterCount() != args.length) {
-                            continue;
-                        }
-                        try {
-                            return m.invoke(obj, args);
-                        } catch (InvocationTargetException e) {
-                            throw e.getCause();
-                        }
+                public Object apply0() throws Throwable {
+                    try {
+                        return obj.getClass().getMethod(getName()).invoke(obj);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
                     }
-                    throw new RuntimeException("no public method " + name + " for " + args.length + " arguments in " + obj.getClass().getName());
                 }
             };
         }

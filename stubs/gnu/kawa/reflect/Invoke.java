@@ -2,38 +2,26 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.util.Arrays;
 
 public class Invoke {
+    // (make type arg): a new instance of the named class through its public one-argument constructor that takes arg.
     public static final Procedure make = new Procedure("make") {
         @Override
-        public Object applyN(Object[] a) throws Throwable {
-            Class<?> c = a[0] instanceof Class ? (Class<?>) a[0] : Class.forName(a[0].toString());
-            Object[] args = Arrays.copyOfRange(a, 1, a.length);
+        public Object apply2(Object type, Object arg) throws Throwable {
+            Class<?> c = type instanceof Class ? (Class<?>) type : Class.forName(type.toString());
             for (Constructor<?> k : c.getConstructors()) {
-                if (k.getParameterCount() != args.length || !accepts(k.getParameterTypes(), args)) {
+                if (k.getParameterCount() != 1 || !k.getParameterTypes()[0].isInstance(arg)) {
                     continue;
                 }
                 try {
-                    return k.newInstance(args);
+                    return k.newInstance(arg);
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
             }
-            throw new RuntimeException("no public constructor of " + c.getName() + " for " + args.length + " arguments");
+            throw new RuntimeException("no public constructor of " + c.getName() + " taking " + arg);
         }
     };
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        for (int i = 0; i < types.length; i++) {
-            Class<?> t = types[i].isPrimitive() ? Array.get(Array.newInstance(types[i], 1), 0).getClass() : types[i];
-            if (args[i] == null ? types[i].isPrimitive() : !t.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's AndroidViewComponent: a visible component wrapping an Android view in its container.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,6 +20,15 @@ public abstract class AndroidViewComponent implements Component {
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
+        return $form();
+    }
+
+    public Activity $context() {
+        return container.$context();
+    }
+
+    /** The screen this component is on, for arrangements also the ComponentContainer member. */
+    public Form $form() {
         return container.$form();
     }
 

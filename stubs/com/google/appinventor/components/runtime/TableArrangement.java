@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridLayout;
 
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -17,16 +16,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     @Override
     public View getView() {
         return grid;
-    }
-
-    @Override
-    public android.app.Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     /** A child shows once both its Row and Column are set. */

@@ -36,7 +36,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
     }
 
     /** Values are stored as JSON: text quoted, numbers and booleans bare, so each comes back as its type. */
-    static String encode(Object value) {
+    public static String encode(Object value) {
         if (value instanceof Boolean || value instanceof Number) {
             return com.google.youngandroid.runtime.coerceToText(value);
         }

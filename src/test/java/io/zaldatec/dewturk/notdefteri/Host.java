@@ -1,5 +1,6 @@
 package io.zaldatec.dewturk.notdefteri;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Slider;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
 
 import java.lang.reflect.Field;
@@ -73,10 +75,28 @@ final class Host {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Stores a value as TinyDB keeps it (JSON: text quoted). */
+    /** Stores a value as TinyDB keeps it. */
     static void store(String namespace, String tag, Object value) {
-        String json = value instanceof String ? "\"" + value + "\"" : String.valueOf(value);
-        context().getSharedPreferences(namespace, Context.MODE_PRIVATE).edit().putString(tag, json).commit();
+        context().getSharedPreferences(namespace, Context.MODE_PRIVATE).edit().putString(tag, TinyDB.encode(value)).commit();
+    }
+
+    static void click(AndroidViewComponent button) {
+        button.getView().performClick();
+    }
+
+    /** Presses PIN's digit keys c0 to c9 in turn. */
+    static void enter(PIN pin, String digits) throws ReflectiveOperationException {
+        for (char digit : digits.toCharArray()) {
+            click((AndroidViewComponent) PIN.class.getField("c" + digit).get(pin));
+        }
+    }
+
+    /** Checks that `opener` opened PIN with `startValue`, and starts that PIN. */
+    static PIN followToPIN(Activity opener, String startValue) throws ClassNotFoundException {
+        Intent intent = opened(opener);
+        assertEquals(PIN.class.getName(), intent.getComponent().getClassName());
+        assertEquals(startValue, intent.getStringExtra(Form.START_VALUE));
+        return (PIN) follow(opener);
     }
 
     /** The JSON TinyDB holds under a tag, or null. */

@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.AdMobBanner;
-import com.google.appinventor.components.runtime.Form;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,17 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
 public class Note_ViewTest {
-    private static void click(com.google.appinventor.components.runtime.AndroidViewComponent button) {
-        button.getView().performClick();
-    }
-
-    private static PIN pinOpenedBy(Note_View note) throws Exception {
-        Intent opened = Host.opened(note);
-        assertEquals(PIN.class.getName(), opened.getComponent().getClassName());
-        assertEquals("Verify PIN", opened.getStringExtra(Form.START_VALUE));
-        return (PIN) Host.follow(note);
-    }
-
     @Test
     public void opensANoteWithTheStoredThemeAndSizes() {
         Host.store("notes", "Shopping", "Milk\nEggs");
@@ -70,11 +58,8 @@ public class Note_ViewTest {
         Host.store("notes", "Diary", "secret");
         Note_View note = Host.start(Note_View.class, "Diary");
         assertFalse(note.notearea.Visible());
-        PIN pin = pinOpenedBy(note);
-        click(pin.c2);
-        click(pin.c5);
-        click(pin.c8);
-        click(pin.c0);
+        PIN pin = Host.followToPIN(note, "Verify PIN");
+        Host.enter(pin, "2580");
         Host.back(note, pin);
         assertTrue(note.notearea.Visible());
         assertEquals("secret", note.notetext.Text());
@@ -85,18 +70,15 @@ public class Note_ViewTest {
     public void aWrongPasscodeOrLeavingPINClosesTheNote() throws Exception {
         Host.store("TinyDB1", "PIN", "2580");
         Note_View note = Host.start(Note_View.class, "Diary");
-        PIN pin = pinOpenedBy(note);
-        click(pin.c2);
-        click(pin.c5);
-        click(pin.c8);
-        click(pin.c1);
+        PIN pin = Host.followToPIN(note, "Verify PIN");
+        Host.enter(pin, "2581");
         Host.back(note, pin);
         assertEquals("Wrong PIN", ShadowToast.getTextOfLatestToast());
         assertFalse(note.notearea.Visible());
         assertTrue(note.isFinishing());
 
         Note_View again = Host.start(Note_View.class, "Diary");
-        PIN left = pinOpenedBy(again);
+        PIN left = Host.followToPIN(again, "Verify PIN");
         left.onBackPressed();
         Host.back(again, left);
         assertTrue(again.isFinishing());
@@ -105,11 +87,11 @@ public class Note_ViewTest {
     @Test
     public void editThenSaveStoresTheNoteUnderItsTitle() {
         Note_View note = Host.start(Note_View.class, "Todo");
-        click(note.edit);
+        Host.click(note.edit);
         assertTrue(note.notetext.Enabled());
         assertEquals("Save", note.edit.Text());
         note.notetext.Text("Call \"Ann\"");
-        click(note.edit);
+        Host.click(note.edit);
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         assertEquals("\"Call \\\"Ann\\\"\"", Host.stored("notes", "Todo"));
         assertFalse(note.notetext.Enabled());
@@ -121,9 +103,9 @@ public class Note_ViewTest {
     public void anEmptyNoteIsNotSaved() {
         Host.store("notes", "Todo", "old");
         Note_View note = Host.start(Note_View.class, "Todo");
-        click(note.edit);
+        Host.click(note.edit);
         note.notetext.Text("");
-        click(note.edit);
+        Host.click(note.edit);
         assertEquals("The note is empty", ShadowToast.getTextOfLatestToast());
         assertEquals("\"old\"", Host.stored("notes", "Todo"));
         assertTrue(note.notetext.Enabled());
@@ -134,14 +116,14 @@ public class Note_ViewTest {
     public void deleteAsksFirst() {
         Host.store("notes", "Old", "text");
         Note_View note = Host.start(Note_View.class, "Old");
-        click(note.delete);
+        Host.click(note.delete);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Delete this note?", shadowOf(ask).getMessage());
         Host.press(ask, DialogInterface.BUTTON_NEGATIVE);
         assertEquals("\"text\"", Host.stored("notes", "Old"));
         assertFalse(note.isFinishing());
 
-        click(note.delete);
+        Host.click(note.delete);
         Host.press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
         assertNull(Host.stored("notes", "Old"));
         assertTrue(note.isFinishing());
@@ -151,7 +133,7 @@ public class Note_ViewTest {
     public void shareSendsTitleAndTextAsOneMessage() {
         Host.store("notes", "Recipe", "Flour, water");
         Note_View note = Host.start(Note_View.class, "Recipe");
-        click(note.shareb);
+        Host.click(note.shareb);
         Intent chooser = shadowOf(note).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -162,11 +144,11 @@ public class Note_ViewTest {
     @Test
     public void settingsOpenAndTheirChangesApplyOnReturn() throws Exception {
         Note_View note = Host.start(Note_View.class, "Any");
-        click(note.imagebutton);
+        Host.click(note.imagebutton);
         Settings settings = (Settings) Host.follow(note);
         Host.store("TinyDB1", "theme", "Girly");
         Host.store("TinyDB1", "titlesize", 35);
-        click(settings.back);
+        Host.click(settings.back);
         Host.back(note, settings);
         assertEquals(-39322, note.header.BackgroundColor());
         assertEquals(35f, note.title.FontSize(), 0);
@@ -176,7 +158,7 @@ public class Note_ViewTest {
     @Test
     public void backButtonAndAndroidBackClose() {
         Note_View note = Host.start(Note_View.class, "A");
-        click(note.back);
+        Host.click(note.back);
         assertTrue(note.isFinishing());
         Note_View other = Host.start(Note_View.class, "A");
         other.onBackPressed();

@@ -28,15 +28,14 @@ public class PINTest {
     }
 
     @Test
-    public void fourDigitsMarkTheSlotsStoreTheCodeAndClose() {
+    public void fourDigitsMarkTheSlotsStoreTheCodeAndClose() throws Exception {
         PIN pin = Host.start(PIN.class, "Enter Passcode");
-        pin.c9.getView().performClick();
-        pin.c0.getView().performClick();
+        Host.enter(pin, "90");
         assertEquals("fullcode.png fullcode.png emptycode.png emptycode.png", slots(pin));
-        pin.c5.getView().performClick();
+        Host.enter(pin, "5");
         assertFalse(pin.isFinishing());
         assertNull(Host.stored("TinyDB1", "codereturned"));
-        pin.c1.getView().performClick();
+        Host.enter(pin, "1");
         assertEquals("fullcode.png fullcode.png fullcode.png fullcode.png", slots(pin));
         assertEquals("\"9051\"", Host.stored("TinyDB1", "codereturned"));
         assertTrue(pin.isFinishing());
@@ -44,17 +43,14 @@ public class PINTest {
     }
 
     @Test
-    public void backKeyDropsTheLastDigit() {
+    public void backKeyDropsTheLastDigit() throws Exception {
         PIN pin = Host.start(PIN.class, "Verify PIN");
-        pin.cback.getView().performClick();
+        Host.click(pin.cback);
         assertEquals("emptycode.png emptycode.png emptycode.png emptycode.png", slots(pin));
-        pin.c1.getView().performClick();
-        pin.c2.getView().performClick();
-        pin.c3.getView().performClick();
-        pin.cback.getView().performClick();
+        Host.enter(pin, "123");
+        Host.click(pin.cback);
         assertEquals("fullcode.png fullcode.png emptycode.png emptycode.png", slots(pin));
-        pin.c7.getView().performClick();
-        pin.c8.getView().performClick();
+        Host.enter(pin, "78");
         assertEquals("\"1278\"", Host.stored("TinyDB1", "codereturned"));
     }
 

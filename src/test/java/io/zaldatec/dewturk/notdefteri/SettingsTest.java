@@ -13,8 +13,6 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 
 import com.google.appinventor.components.runtime.AdMobBanner;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Slider;
 
 import java.util.concurrent.TimeUnit;
@@ -30,22 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
 public class SettingsTest {
-    private static void click(AndroidViewComponent button) {
-        button.getView().performClick();
-    }
-
     /** The user drags the slider's thumb to `percent` of its track. */
     private static void drag(Slider slider, int percent) {
         SeekBar bar = (SeekBar) slider.getView();
         bar.setProgress(percent);
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, percent, true);
-    }
-
-    private static PIN pinOpenedBy(Settings settings) throws Exception {
-        Intent opened = Host.opened(settings);
-        assertEquals(PIN.class.getName(), opened.getComponent().getClassName());
-        assertEquals("Enter Passcode", opened.getStringExtra(Form.START_VALUE));
-        return (PIN) Host.follow(settings);
     }
 
     @Test
@@ -81,9 +68,9 @@ public class SettingsTest {
     @Test
     public void aThemePickedInThemeselectShowsOnReturn() throws Exception {
         Settings settings = Host.start(Settings.class, null);
-        click(settings.openselector);
+        Host.click(settings.openselector);
         themeselect picker = (themeselect) Host.follow(settings);
-        click(picker.dark);
+        Host.click(picker.dark);
         Host.back(settings, picker);
         assertEquals("Dark", settings.themelabel.Text());
         assertEquals(-13408666, settings.header.BackgroundColor());
@@ -110,10 +97,10 @@ public class SettingsTest {
     public void showMoreTogglesThePasscodeSection() {
         Settings settings = Host.start(Settings.class, null);
         assertFalse(settings.stuff.Visible());
-        click(settings.showstuff);
+        Host.click(settings.showstuff);
         assertTrue(settings.stuff.Visible());
         assertEquals("Show less", settings.showstuff.Text());
-        click(settings.showstuff);
+        Host.click(settings.showstuff);
         assertFalse(settings.stuff.Visible());
         assertEquals("Show more", settings.showstuff.Text());
     }
@@ -121,12 +108,9 @@ public class SettingsTest {
     @Test
     public void aNewPasscodeIsSavedFromPIN() throws Exception {
         Settings settings = Host.start(Settings.class, null);
-        click(settings.setPIN);
-        PIN pin = pinOpenedBy(settings);
-        click(pin.c4);
-        click(pin.c0);
-        click(pin.c4);
-        click(pin.c2);
+        Host.click(settings.setPIN);
+        PIN pin = Host.followToPIN(settings, "Enter Passcode");
+        Host.enter(pin, "4042");
         Host.back(settings, pin);
         assertEquals("\"4042\"", Host.stored("TinyDB1", "PIN"));
         assertEquals("PIN saved", ShadowToast.getTextOfLatestToast());
@@ -136,9 +120,9 @@ public class SettingsTest {
     @Test
     public void leavingPINWithBackKeepsThePasscode() throws Exception {
         Settings settings = Host.start(Settings.class, null);
-        click(settings.setPIN);
-        PIN pin = pinOpenedBy(settings);
-        click(pin.c4);
+        Host.click(settings.setPIN);
+        PIN pin = Host.followToPIN(settings, "Enter Passcode");
+        Host.enter(pin, "4");
         pin.onBackPressed();
         Host.back(settings, pin);
         assertEquals("PIN not changed", ShadowToast.getTextOfLatestToast());
@@ -150,7 +134,7 @@ public class SettingsTest {
     public void changingThePasscodeAsksForTheCurrentOne() throws Exception {
         Host.store("TinyDB1", "PIN", "1234");
         Settings settings = Host.start(Settings.class, null);
-        click(settings.setPIN);
+        Host.click(settings.setPIN);
         assertNull(Host.opened(settings));
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Enter your current PIN", shadowOf(ask).getMessage());
@@ -159,15 +143,12 @@ public class SettingsTest {
         assertEquals("Wrong PIN", ShadowToast.getTextOfLatestToast());
         assertNull(Host.opened(settings));
 
-        click(settings.setPIN);
+        Host.click(settings.setPIN);
         AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(again).getView()).setText("1234");
         Host.press(again, DialogInterface.BUTTON_POSITIVE);
-        PIN pin = pinOpenedBy(settings);
-        click(pin.c9);
-        click(pin.c9);
-        click(pin.c9);
-        click(pin.c9);
+        PIN pin = Host.followToPIN(settings, "Enter Passcode");
+        Host.enter(pin, "9999");
         Host.back(settings, pin);
         assertEquals("\"9999\"", Host.stored("TinyDB1", "PIN"));
     }
@@ -178,14 +159,14 @@ public class SettingsTest {
         Host.store("notes", "b", "2");
         Host.store("TinyDB1", "PIN", "1234");
         Settings settings = Host.start(Settings.class, null);
-        click(settings.showstuff);
-        click(settings.deleteall);
+        Host.click(settings.showstuff);
+        Host.click(settings.deleteall);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Delete all notes?", shadowOf(ask).getMessage());
         Host.press(ask, DialogInterface.BUTTON_NEGATIVE);
         assertEquals("\"1\"", Host.stored("notes", "a"));
 
-        click(settings.deleteall);
+        Host.click(settings.deleteall);
         Host.press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
         assertNull(Host.stored("notes", "a"));
         assertNull(Host.stored("notes", "b"));
@@ -198,7 +179,7 @@ public class SettingsTest {
     @Test
     public void backButtonAndAndroidBackClose() {
         Settings settings = Host.start(Settings.class, null);
-        click(settings.back);
+        Host.click(settings.back);
         assertTrue(settings.isFinishing());
         Settings other = Host.start(Settings.class, null);
         other.onBackPressed();

@@ -29,7 +29,7 @@ public class themeselectTest {
     @Test
     public void aThemeButtonStoresItsTextAndCloses() {
         themeselect screen = Host.start(themeselect.class, null);
-        screen.dark.getView().performClick();
+        Host.click(screen.dark);
         assertEquals("\"Dark\"", Host.stored("TinyDB1", "theme"));
         assertTrue(screen.isFinishing());
     }
