@@ -82,9 +82,8 @@ public class NewUserWelcome$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 accepts only a NewUserWelcome here, while apply1 forwards any object, so a
-      // direct apply1 call skips this check.
-      if (!(arg instanceof NewUserWelcome)) {
+      // Selector 13 takes the exception that processException reports.
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -250,14 +249,12 @@ public class NewUserWelcome$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      // The checks read the form as argument 1, a Component as 2 and Strings as 3 and 4, but
-      // apply4 casts argument 1 to Component and argument 4 to Object[]. So a call accepted by
-      // this check fails in apply4, and a direct apply4 call skips it.
-      if (!(arg1 instanceof NewUserWelcome)) {
+      // The checks follow apply4's casts: a Component, two Strings and an Object[].
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -265,7 +262,7 @@ public class NewUserWelcome$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -273,21 +270,17 @@ public class NewUserWelcome$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof NewUserWelcome)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // Argument 3 is the flag, any object: apply4 reads only Boolean.FALSE as false.
       context.value3 = arg3;
-      // This branch never runs, so argument 4 of selector 15 is accepted with any type, null
-      // included.
-      if (1 == 0) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -322,8 +322,8 @@ class Note_View$frame extends ModuleBody {
                 return 0;
             case 13:
                 // The type accepted here has to agree with what processException in apply1 will
-                // receive.
-                if (!(obj instanceof Note_View)) {
+                // receive: the exception it reports.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = obj;
@@ -650,11 +650,11 @@ class Note_View$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Note_View)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj2;
@@ -662,7 +662,7 @@ class Note_View$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = obj4;
@@ -670,21 +670,18 @@ class Note_View$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Note_View)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is the flag: any object, as apply4 reads only Boolean.FALSE
+                // as false.
                 context.value3 = obj3;
-                // This condition is never true, so the fourth argument is accepted without a type
-                // check at match time. Its cast in apply4 is the only guard.
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = obj4;

@@ -864,7 +864,7 @@ public class Settings$frame extends ModuleBody
   
   /**
    * Accepts one-argument calls. pc = 1 matches the number of values stored in the context. Most
-   * selectors take any object. Only 4 and 6 require a Symbol, and 13 requires a Settings.
+   * selectors take any object. Only 4 and 6 require a Symbol, and 13 requires a Throwable.
    */
   public int match1(ModuleMethod proc, Object value, CallContext context)
   {
@@ -912,9 +912,9 @@ public class Settings$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 only matches a Settings instance. apply1 case 13 does no cast of its own, so
-      // this is the only type check made for this selector.
-      if (!(value instanceof Settings)) {
+      // Selector 13 only matches a Throwable, the exception that processException reports. apply1
+      // case 13 does no cast of its own, so this is the only type check made for this selector.
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -1252,11 +1252,11 @@ public class Settings$frame extends ModuleBody
       // therefore leave value1 to value3 set, but it never sets proc or pc. The return code grows
       // by one for each argument position: -786431 for the first, up to -786428 for the fourth.
       // This tells the caller which argument was rejected.
-      if (!(value1 instanceof Settings)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1264,7 +1264,7 @@ public class Settings$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -1272,21 +1272,17 @@ public class Settings$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Settings)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // value3 is the flag: any object, as apply4 reads only Boolean.FALSE as false.
       context.value3 = value3;
-      // This condition is always true, so value4 is always accepted for selector 15, and the
-      // return below is never reached.
-      if (1 != 0)
+      if (value4 instanceof Object[])
       {
         context.value4 = value4;
         context.proc = proc;

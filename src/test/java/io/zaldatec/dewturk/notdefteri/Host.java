@@ -15,14 +15,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+
+import kawa.lib.misc;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -30,6 +38,7 @@ import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Starts screens as the Android host does, hands results back, and reads what a screen shows. */
@@ -97,6 +106,35 @@ final class Host {
         assertEquals(PIN.class.getName(), intent.getComponent().getClassName());
         assertEquals(startValue, intent.getStringExtra(Form.START_VALUE));
         return (PIN) follow(opener);
+    }
+
+    /** Calls a form's procedure as Kawa's compiled calls do: the frame's match keeps the arguments, then apply runs them. */
+    static Object call(ModuleMethod procedure, Object... args) throws Throwable {
+        CallContext context = new CallContext();
+        int code = args.length == 1 ? procedure.module.match1(procedure, args[0], context)
+                : procedure.module.match4(procedure, args[0], args[1], args[2], args[3], context);
+        assertEquals(0, code);
+        return procedure.module.applyN(procedure, Arrays.copyOf(new Object[] {context.value1, context.value2, context.value3, context.value4}, context.pc));
+    }
+
+    /**
+     * Through the form's frame: a generic Click (its flag false) reaches an any$Button$Click handler, the
+     * Click of `button`, registered as `name`, runs its handler, and an exception is reported in a dialog.
+     */
+    static void dispatchThroughFrame(Form form, ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent,
+            ModuleMethod processException, Component button, String name) throws Throwable {
+        List<Object> generic = new ArrayList<>();
+        form.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                return generic.addAll(Arrays.asList(args));
+            }
+        });
+        call(dispatchGenericEvent, button, "Click", Boolean.FALSE, new Object[0]);
+        assertEquals(Arrays.asList(button, Boolean.FALSE), generic);
+        assertEquals(Boolean.TRUE, call(dispatchEvent, button, name, "Click", new Object[0]));
+        call(processException, new IllegalStateException("Bad input"));
+        assertEquals("Bad input", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     /** The JSON TinyDB holds under a tag, or null. */

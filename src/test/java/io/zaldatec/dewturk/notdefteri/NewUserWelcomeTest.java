@@ -43,4 +43,11 @@ public class NewUserWelcomeTest {
         assertTrue(welcome.isFinishing());
         assertNull(Host.stored("TinyDB1", "welcomed"));
     }
+
+    @Test
+    public void itsFrameDispatchesWhatItMatches() throws Throwable {
+        NewUserWelcome welcome = Host.start(NewUserWelcome.class, null);
+        Host.dispatchThroughFrame(welcome, welcome.dispatchEvent, welcome.dispatchGenericEvent, welcome.process$Mnexception, welcome.continue$, "continue");
+        assertEquals("true", Host.stored("TinyDB1", "welcomed"));
+    }
 }

@@ -172,4 +172,11 @@ public class Note_ViewTest {
         ShadowLooper.idleMainLooper(AdMobBanner.LOAD_TIME, TimeUnit.MILLISECONDS);
         assertTrue(note.AdMob_Banner1.Visible());
     }
+
+    @Test
+    public void itsFrameDispatchesWhatItMatches() throws Throwable {
+        Note_View note = Host.start(Note_View.class, "Shopping");
+        Host.dispatchThroughFrame(note, note.dispatchEvent, note.dispatchGenericEvent, note.process$Mnexception, note.back, "back");
+        assertTrue(note.isFinishing());
+    }
 }

@@ -73,4 +73,11 @@ public class PINTest {
         assertFalse(other.isFinishing());
         assertEquals("\"1111\"", Host.stored("TinyDB1", "codereturned"));
     }
+
+    @Test
+    public void itsFrameDispatchesWhatItMatches() throws Throwable {
+        PIN pin = Host.start(PIN.class, "Enter Passcode");
+        Host.dispatchThroughFrame(pin, pin.dispatchEvent, pin.dispatchGenericEvent, pin.process$Mnexception, pin.c1, "c1");
+        assertEquals("fullcode.png emptycode.png emptycode.png emptycode.png", slots(pin));
+    }
 }

@@ -193,4 +193,11 @@ public class SettingsTest {
         ShadowLooper.idleMainLooper(AdMobBanner.LOAD_TIME, TimeUnit.MILLISECONDS);
         assertTrue(settings.AdMob_Banner1.Visible());
     }
+
+    @Test
+    public void itsFrameDispatchesWhatItMatches() throws Throwable {
+        Settings settings = Host.start(Settings.class, null);
+        Host.dispatchThroughFrame(settings, settings.dispatchEvent, settings.dispatchGenericEvent, settings.process$Mnexception, settings.showstuff, "showstuff");
+        assertEquals("Show less", settings.showstuff.Text());
+    }
 }

@@ -33,4 +33,11 @@ public class themeselectTest {
         assertEquals("\"Dark\"", Host.stored("TinyDB1", "theme"));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void itsFrameDispatchesWhatItMatches() throws Throwable {
+        themeselect screen = Host.start(themeselect.class, null);
+        Host.dispatchThroughFrame(screen, screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, screen.dark, "dark");
+        assertEquals("\"Dark\"", Host.stored("TinyDB1", "theme"));
+    }
 }
