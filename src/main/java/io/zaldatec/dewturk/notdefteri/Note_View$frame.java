@@ -276,67 +276,67 @@ class Note_View$frame extends ModuleBody {
      * context.pc holds the number of saved arguments, here 1. Argument values are stored in
      * context.value1 and upward before the match succeeds.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext context) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext context) {
         switch (moduleMethod.selector) {
             case 1:
-                context.value1 = obj;
+                context.value1 = arg;
                 context.proc = moduleMethod;
                 context.pc = 1;
                 return 0;
             case 2:
-                context.value1 = obj;
+                context.value1 = arg;
                 context.proc = moduleMethod;
                 context.pc = 1;
                 return 0;
             case 4:
                 // Only symbols are accepted. This mirrors the cast in apply1, so a bad argument is
                 // rejected at match time instead of failing inside the call.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     // Kawa match codes: 0 means the arguments are accepted. A negative value means
                     // a type mismatch, with the low bits giving the 1-based position of the
                     // rejected argument. So -786431 rejects argument 1, -786430 argument 2, and so
                     // on down to -786428 for argument 4.
                     return -786431;
                 }
-                context.value1 = obj;
+                context.value1 = arg;
                 context.proc = moduleMethod;
                 context.pc = 1;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
+                context.value1 = arg;
                 context.proc = moduleMethod;
                 context.pc = 1;
                 return 0;
             case 11:
-                context.value1 = obj;
+                context.value1 = arg;
                 context.proc = moduleMethod;
                 context.pc = 1;
                 return 0;
             case 12:
-                context.value1 = obj;
+                context.value1 = arg;
                 context.proc = moduleMethod;
                 context.pc = 1;
                 return 0;
             case 13:
                 // The type accepted here has to agree with what processException in apply1 will
                 // receive: the exception it reports.
-                if (!(obj instanceof Throwable)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
-                context.value1 = obj;
+                context.value1 = arg;
                 context.proc = moduleMethod;
                 context.pc = 1;
                 return 0;
             case 64:
-                context.value1 = obj;
+                context.value1 = arg;
                 context.proc = moduleMethod;
                 context.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, context);
+                return super.match1(moduleMethod, arg, context);
         }
     }
 
@@ -344,61 +344,59 @@ class Note_View$frame extends ModuleBody {
      * Dispatches one-argument procedures. Selector 4 also appears in apply2 with a second
      * argument, so the same procedure accepts both arities.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) {
         try {
             switch (moduleMethod.selector) {
-                case 1:  return $main.getSimpleName(obj);
+                case 1:  return $main.getSimpleName(arg);
 
                 case 2:
-                    $main.androidLogForm(obj);
+                    $main.androidLogForm(arg);
                     return Values.empty;
 
                 case 4:  {
-                    Note_View form = this.$main;
                     Symbol symbol;
 
                     // If a caller bypasses match1, this cast is still guarded. The failure is
                     // reported as WrongType naming the Scheme procedure and argument position 1.
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
 
-                    return form.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
 
                 case 6:  {
-                    Note_View form = this.$main;
                     Symbol symbol;
 
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
 
                     // The Java boolean is boxed into the canonical Boolean constants that Scheme
                     // code treats as true and false.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE: Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE: Boolean.FALSE;
                 }
 
                 case 11:
-                    $main.addToFormDoAfterCreation(obj);
+                    $main.addToFormDoAfterCreation(arg);
                     return Values.empty;
 
                 case 12:
-                    $main.sendError(obj);
+                    $main.sendError(arg);
                     return Values.empty;
 
                 case 13:
-                    $main.processException(obj);
+                    $main.processException(arg);
                     return Values.empty;
 
-                case 64:  return $main.Notifier1$AfterChoosing(obj);
+                case 64:  return $main.Notifier1$AfterChoosing(arg);
 
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg);
             }
         } catch (Throwable e) {
             // Wrapping is avoided so Kawa's error handling and the form's exception handling
@@ -411,64 +409,61 @@ class Note_View$frame extends ModuleBody {
      * Dispatches two-argument procedures. Only the first argument is type-checked, for the
      * Symbol-keyed environment calls; the second value is passed through untouched.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 3:  {
-                    Note_View form = this.$main;
                     Symbol symbol;
 
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
 
-                    form.addToFormEnvironment(symbol, obj2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
 
                 case 4:  {
-                    Note_View form = this.$main;
                     Symbol symbol;
 
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
 
-                    return form.lookupInFormEnvironment(symbol, obj2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
 
                 case 7:  {
-                    Note_View form = this.$main;
                     Symbol symbol;
 
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
 
-                    form.addToGlobalVarEnvironment(symbol, obj2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
 
                 case 8:
-                    $main.addToEvents(obj, obj2);
+                    $main.addToEvents(arg1, arg2);
                     return Values.empty;
 
                 case 10:
-                    $main.addToGlobalVars(obj, obj2);
+                    $main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
 
-                case 16:  return $main.lookupHandler(obj, obj2);
+                case 16:  return $main.lookupHandler(arg1, arg2);
 
-                case 23:  return $main.Note_View$OtherScreenClosed(obj, obj2);
+                case 23:  return $main.Note_View$OtherScreenClosed(arg1, arg2);
 
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable e) {
             throw rethrow$(e);
@@ -479,61 +474,61 @@ class Note_View$frame extends ModuleBody {
      * Each case saves both arguments and sets pc to 2. Only selectors 3, 4 and 7 check that the
      * first argument is a Symbol, matching the casts in apply2.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext context) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext context) {
         switch (moduleMethod.selector) {
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = moduleMethod;
                 context.pc = 2;
                 return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = moduleMethod;
                 context.pc = 2;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = moduleMethod;
                 context.pc = 2;
                 return 0;
             case 8:
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = moduleMethod;
                 context.pc = 2;
                 return 0;
             case 10:
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = moduleMethod;
                 context.pc = 2;
                 return 0;
             case 16:
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = moduleMethod;
                 context.pc = 2;
                 return 0;
             case 23:
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = moduleMethod;
                 context.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, context);
+                return super.match2(moduleMethod, arg1, arg2, context);
         }
     }
 
@@ -541,93 +536,84 @@ class Note_View$frame extends ModuleBody {
      * Dispatches four-argument procedures. Each cast failure becomes WrongType carrying the
      * 1-based argument index, matching the codes that match4 returns.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    $main.addToComponents(obj, obj2, obj3, obj4);
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
 
                 case 14:  {
-                    Note_View form = this.$main;
                     Component component;
 
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
 
-                    String str;
+                    String componentName;
 
                     try {
-                        str = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
 
-                    String str2;
+                    String eventName;
 
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
 
-                    Object[] objArr;
+                    Object[] args;
 
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
 
-                    return form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE: Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE: Boolean.FALSE;
                 }
 
                 case 15:  {
-                    Note_View form = this.$main;
                     Component component;
 
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
 
-                    String str3;
+                    String eventName;
 
                     try {
-                        str3 = (String) obj2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-
-                    boolean z;
 
                     // Scheme truth: only Boolean.FALSE counts as false, so any other object,
-                    // including null or zero, becomes true. No cast happens here, so this catch
-                    // cannot fire.
-                    try {
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // including null or zero, becomes true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
-                    Object[] objArr2;
+                    Object[] args;
 
                     try {
-                        objArr2 = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
 
-                    form.dispatchGenericEvent(component, str3, z, objArr2);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
 
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable e) {
             throw rethrow$(e);
@@ -639,57 +625,57 @@ class Note_View$frame extends ModuleBody {
      * after its check passes, so a rejected call leaves the earlier values in the context; the
      * nonzero return code tells the caller not to use them.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext context) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         switch (moduleMethod.selector) {
             case 9:
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.value3 = obj3;
-                context.value4 = obj4;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
                 context.proc = moduleMethod;
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                context.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                context.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                context.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                context.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                context.value4 = obj4;
+                context.value4 = arg4;
                 context.proc = moduleMethod;
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                context.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                context.value2 = obj2;
+                context.value2 = arg2;
                 // The third argument is the flag: any object, as apply4 reads only Boolean.FALSE
                 // as false.
-                context.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                context.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                context.value4 = obj4;
+                context.value4 = arg4;
                 context.proc = moduleMethod;
                 context.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, context);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, context);
         }
     }
 
@@ -699,7 +685,7 @@ class Note_View$frame extends ModuleBody {
      * RuntimeException return type only lets callers write "throw rethrow$(e)", which satisfies
      * the compiler's flow checks; this method never returns normally.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
