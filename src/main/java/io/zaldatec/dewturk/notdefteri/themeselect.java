@@ -396,11 +396,7 @@ public class themeselect extends Form implements Runnable {
       // The form environment is named after the screen symbol, and the global-variable environment
       // gets the same name plus "-global-vars", so the two never share bindings.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symThemeselect));
-      Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(symThemeselect);
-      nameParts[1] = "-global-vars";
-      FString globalEnvName = strings.stringAppend(nameParts);
-      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(symThemeselect), "-global-vars" }).toString());
       // The static instance stays null until $define finishes run(), so code must not read it
       // during module setup.
       themeselect = null;
@@ -787,12 +783,7 @@ public class themeselect extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = this.form$Mnenvironment;
-      logArgs[3] = value;
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
       this.form$Mnenvironment.put(name, value);
    }
 
@@ -819,12 +810,7 @@ public class themeselect extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = this.global$Mnvar$Mnenvironment;
-      logArgs[3] = value;
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
@@ -886,12 +872,7 @@ public class themeselect extends Form implements Runnable {
                // A PermissionException raised from the screen's own PermissionNeeded event is
                // shown as an error instead of calling PermissionDenied, which could otherwise
                // repeat the same failure.
-               boolean selfPermissionNeeded = this == component;
-               if (selfPermissionNeeded) {
-                  selfPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-               }
-
-               if (selfPermissionNeeded) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(e);
                } else {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -917,12 +898,7 @@ public class themeselect extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(component);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
       Object handler = this.lookupInFormEnvironment(symbol);
       // No bound handler yields FALSE, and then the event is silently ignored.
       if (handler != Boolean.FALSE) {
@@ -930,12 +906,7 @@ public class themeselect extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean selfPermissionNeeded = this == component;
-            if (selfPermissionNeeded) {
-               selfPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-            }
-
-            if (selfPermissionNeeded) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(e);
             } else {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1023,8 +994,8 @@ public class themeselect extends Form implements Runnable {
                Object container = this.lookupInFormEnvironment(containerSymbol);
                // Creates the component with its container as constructor argument; the container
                // must already be in the environment or lookup yields FALSE.
-               Object obj = Invoke.make.apply2(componentType, container);
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, obj);
+               Object component = Invoke.make.apply2(componentType, container);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
@@ -1032,7 +1003,7 @@ public class themeselect extends Form implements Runnable {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
 
-               this.addToFormEnvironment(componentSymbol, obj);
+               this.addToFormEnvironment(componentSymbol, component);
             }
 
             LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1182,49 +1153,48 @@ public class themeselect extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod($frame, 14, symDispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod($frame, 15, symDispatchGenericEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod($frame, 16, symLookupHandler, 8194);
-      ModuleMethod method = new ModuleMethod($frame, 17, (Object)null, 0);
-      method.setProperty("source-location", "/tmp/runtime2425593138578494229.scm:615");
-      nullThunk = method;
+      nullThunk = new ModuleMethod($frame, 17, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime2425593138578494229.scm:615");
       this.$define = new ModuleMethod($frame, 18, "$define", 0);
-      formInitThunk = new ModuleMethod($frame, 19, (Object)null, 0);
+      formInitThunk = new ModuleMethod($frame, 19, null, 0);
       this.themeselect$Initialize = new ModuleMethod($frame, 20, symThemeselectInitialize, 0);
-      va3InitRepl = new ModuleMethod($frame, 21, (Object)null, 0);
-      va3Init = new ModuleMethod($frame, 22, (Object)null, 0);
-      va1InitRepl = new ModuleMethod($frame, 23, (Object)null, 0);
-      va1Init = new ModuleMethod($frame, 24, (Object)null, 0);
-      dInitRepl = new ModuleMethod($frame, 25, (Object)null, 0);
-      dInit = new ModuleMethod($frame, 26, (Object)null, 0);
+      va3InitRepl = new ModuleMethod($frame, 21, null, 0);
+      va3Init = new ModuleMethod($frame, 22, null, 0);
+      va1InitRepl = new ModuleMethod($frame, 23, null, 0);
+      va1Init = new ModuleMethod($frame, 24, null, 0);
+      dInitRepl = new ModuleMethod($frame, 25, null, 0);
+      dInit = new ModuleMethod($frame, 26, null, 0);
       this.d$Click = new ModuleMethod($frame, 27, symDClick, 0);
-      rInitRepl = new ModuleMethod($frame, 28, (Object)null, 0);
-      rInit = new ModuleMethod($frame, 29, (Object)null, 0);
+      rInitRepl = new ModuleMethod($frame, 28, null, 0);
+      rInit = new ModuleMethod($frame, 29, null, 0);
       this.r$Click = new ModuleMethod($frame, 30, symRClick, 0);
-      bInitRepl = new ModuleMethod($frame, 31, (Object)null, 0);
-      bInit = new ModuleMethod($frame, 32, (Object)null, 0);
+      bInitRepl = new ModuleMethod($frame, 31, null, 0);
+      bInit = new ModuleMethod($frame, 32, null, 0);
       this.b$Click = new ModuleMethod($frame, 33, symBClick, 0);
-      darkInitRepl = new ModuleMethod($frame, 34, (Object)null, 0);
-      darkInit = new ModuleMethod($frame, 35, (Object)null, 0);
+      darkInitRepl = new ModuleMethod($frame, 34, null, 0);
+      darkInit = new ModuleMethod($frame, 35, null, 0);
       this.dark$Click = new ModuleMethod($frame, 36, symDarkClick, 0);
-      va2InitRepl = new ModuleMethod($frame, 37, (Object)null, 0);
-      va2Init = new ModuleMethod($frame, 38, (Object)null, 0);
-      girlInitRepl = new ModuleMethod($frame, 39, (Object)null, 0);
-      girlInit = new ModuleMethod($frame, 40, (Object)null, 0);
+      va2InitRepl = new ModuleMethod($frame, 37, null, 0);
+      va2Init = new ModuleMethod($frame, 38, null, 0);
+      girlInitRepl = new ModuleMethod($frame, 39, null, 0);
+      girlInit = new ModuleMethod($frame, 40, null, 0);
       this.girl$Click = new ModuleMethod($frame, 41, symGirlClick, 0);
    }
 
    @Override
    public void run() {
-      CallContext instance = CallContext.getInstance();
-      Consumer consumer = instance.consumer;
-      instance.consumer = VoidConsumer.instance;
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
       Throwable error;
       try {
-         this.run(instance);
+         this.run(context);
          error = null;
       } catch (Throwable t) {
          error = t;
       }
 
-      ModuleBody.runCleanup(instance, error, consumer);
+      ModuleBody.runCleanup(context, error, consumer);
    }
 
    // Rethrows any throwable unchecked, without wrapping it.
