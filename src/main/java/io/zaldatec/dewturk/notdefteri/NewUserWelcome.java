@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -527,9 +526,9 @@ public class NewUserWelcome extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] eventArgs) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(eventArgs, 0));
@@ -545,10 +544,10 @@ public class NewUserWelcome extends Form implements Runnable {
                     }
                     return false;
                 }
-                catch (Throwable e2) {
-                    this.androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    this.processException(e2);
+                catch (Throwable e) {
+                    this.androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    this.processException(e);
                     return false;
                 }
             }
@@ -575,10 +574,10 @@ public class NewUserWelcome extends Form implements Runnable {
                     this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
             }
-            catch (Throwable e2) {
-                this.androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                this.processException(e2);
+            catch (Throwable e) {
+                this.androidLogForm(e.getMessage());
+                e.printStackTrace();
+                this.processException(e);
             }
         }
     }
@@ -654,17 +653,14 @@ public class NewUserWelcome extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -693,9 +689,8 @@ public class NewUserWelcome extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit56, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit57, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit58, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2425593138578494229.scm:615");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2425593138578494229.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         this.NewUserWelcome$Initialize = new ModuleMethod(frame, 20, Lit15, 0);

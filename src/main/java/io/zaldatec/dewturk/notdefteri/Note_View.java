@@ -1120,9 +1120,9 @@ public class Note_View extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] eventArgs) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(eventArgs, 0));
@@ -1138,10 +1138,10 @@ public class Note_View extends Form implements Runnable {
                     }
                     return false;
                 }
-                catch (Throwable e2) {
-                    this.androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    this.processException(e2);
+                catch (Throwable e) {
+                    this.androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    this.processException(e);
                     return false;
                 }
             }
@@ -1168,10 +1168,10 @@ public class Note_View extends Form implements Runnable {
                     this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
             }
-            catch (Throwable e2) {
-                this.androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                this.processException(e2);
+            catch (Throwable e) {
+                this.androidLogForm(e.getMessage());
+                e.printStackTrace();
+                this.processException(e);
             }
         }
     }
@@ -1246,17 +1246,14 @@ public class Note_View extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1285,9 +1282,8 @@ public class Note_View extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit108, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit109, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit110, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2425593138578494229.scm:615");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2425593138578494229.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);

@@ -1217,16 +1217,15 @@ public class PIN extends Form implements Runnable {
 
     // Fills the next empty code slot; once the fourth is filled, stores the code and closes the screen.
     static Object lambda3() throws Throwable {
-        Object o;
         // Slots fill strictly left to right: the first slot still showing the empty image takes
         // the filled image, so with code1 and code2 filled the next digit marks code3. Only when
         // code1 to code3 are all filled does the else branch treat the press as the fourth digit.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "emptycode.png"), Lit6, "=") != Boolean.FALSE) {
-            o = runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "fullcode.png", Lit7);
+            return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "fullcode.png", Lit7);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit8, Lit5), "emptycode.png"), Lit9, "=") != Boolean.FALSE) {
-            o = runtime.setAndCoerceProperty$Ex(Lit8, Lit5, "fullcode.png", Lit7);
+            return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, "fullcode.png", Lit7);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit10, Lit5), "emptycode.png"), Lit11, "=") != Boolean.FALSE) {
-            o = runtime.setAndCoerceProperty$Ex(Lit10, Lit5, "fullcode.png", Lit7);
+            return runtime.setAndCoerceProperty$Ex(Lit10, Lit5, "fullcode.png", Lit7);
         } else {
             // Fourth digit: the last slot is marked, then the accumulated digit string is stored
             // under "codereturned" and the screen closes. No other digit count triggers the store.
@@ -1237,9 +1236,8 @@ public class PIN extends Form implements Runnable {
             runtime.callComponentMethod(Lit13, Lit14, LList.list2("codereturned", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
             // Closing the screen ends entry. Any further keypad press never reaches this branch on
             // the same instance.
-            o = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
-        return o;
     }
 
     static Procedure lambda4() {
@@ -1251,19 +1249,17 @@ public class PIN extends Form implements Runnable {
      * the two bodies in step if the slot rules change.
      */
     static Object lambda5() throws Throwable {
-        Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "emptycode.png"), Lit17, "=") != Boolean.FALSE) {
-            o = runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "fullcode.png", Lit7);
+            return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "fullcode.png", Lit7);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit8, Lit5), "emptycode.png"), Lit18, "=") != Boolean.FALSE) {
-            o = runtime.setAndCoerceProperty$Ex(Lit8, Lit5, "fullcode.png", Lit7);
+            return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, "fullcode.png", Lit7);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit10, Lit5), "emptycode.png"), Lit19, "=") != Boolean.FALSE) {
-            o = runtime.setAndCoerceProperty$Ex(Lit10, Lit5, "fullcode.png", Lit7);
+            return runtime.setAndCoerceProperty$Ex(Lit10, Lit5, "fullcode.png", Lit7);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "fullcode.png", Lit7);
             runtime.callComponentMethod(Lit13, Lit14, LList.list2("codereturned", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20);
-            o = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
-        return o;
     }
 
     /**
@@ -1504,7 +1500,6 @@ public class PIN extends Form implements Runnable {
     // Drops the last entered digit and empties the last filled code slot.
     public Object cback$Click() throws Throwable {
         runtime.setThisForm();
-        Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "fullcode.png"), Lit97, "=") != Boolean.FALSE) {
             // Keeps characters 1 through length−1 of the digit string, which drops the last digit.
             // For example, "123" has length 3 and becomes the segment from 1 of length 2, which is
@@ -1520,20 +1515,19 @@ public class PIN extends Form implements Runnable {
             // Slots are emptied right to left, mirroring how they were filled, so the last filled
             // image always matches the digit just removed.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit12, Lit5), "fullcode.png"), Lit101, "=") != Boolean.FALSE) {
-                o = runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "emptycode.png", Lit7);
+                return runtime.setAndCoerceProperty$Ex(Lit12, Lit5, "emptycode.png", Lit7);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit10, Lit5), "fullcode.png"), Lit102, "=") != Boolean.FALSE) {
-                o = runtime.setAndCoerceProperty$Ex(Lit10, Lit5, "emptycode.png", Lit7);
+                return runtime.setAndCoerceProperty$Ex(Lit10, Lit5, "emptycode.png", Lit7);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit8, Lit5), "fullcode.png"), Lit103, "=") != Boolean.FALSE) {
-                o = runtime.setAndCoerceProperty$Ex(Lit8, Lit5, "emptycode.png", Lit7);
+                return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, "emptycode.png", Lit7);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "fullcode.png"), Lit104, "=") != Boolean.FALSE) {
-                o = runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "emptycode.png", Lit7);
+                return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "emptycode.png", Lit7);
             } else {
-                o = Values.empty;
+                return Values.empty;
             }
         } else {
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
     static Object lambda36() {
@@ -1966,9 +1960,9 @@ public class PIN extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] eventArgs) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(eventArgs, 0));
@@ -1986,10 +1980,10 @@ public class PIN extends Form implements Runnable {
                     }
                     return false;
                 }
-                catch (Throwable e2) {
-                    this.androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    this.processException(e2);
+                catch (Throwable e) {
+                    this.androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    this.processException(e);
                     return false;
                 }
             }
@@ -2016,10 +2010,10 @@ public class PIN extends Form implements Runnable {
                     this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
             }
-            catch (Throwable e2) {
-                this.androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                this.processException(e2);
+            catch (Throwable e) {
+                this.androidLogForm(e.getMessage());
+                e.printStackTrace();
+                this.processException(e);
             }
         }
     }
@@ -2103,17 +2097,14 @@ public class PIN extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -2142,9 +2133,8 @@ public class PIN extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit194, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit195, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit196, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2425593138578494229.scm:615");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2425593138578494229.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
