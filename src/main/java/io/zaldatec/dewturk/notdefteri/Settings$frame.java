@@ -1186,8 +1186,8 @@ public class Settings$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        // The boolean result is turned into the shared Boolean constants. Callers may test it by
-        // identity against Boolean.FALSE, as done at line 1154.
+        // The boolean result is turned into the shared Boolean constants, so callers may test it
+        // by identity against Boolean.FALSE.
         return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
