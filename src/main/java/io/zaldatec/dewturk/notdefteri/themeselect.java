@@ -91,27 +91,27 @@ public class themeselect extends Form implements Runnable {
    static final FString notifierClassName1;
    static final SimpleSymbol symGirlClick;
    static final SimpleSymbol symText;
-   static final PairWithPosition girlClickArgs;
+   static final PairWithPosition girlStoreValueTypes;
    static final FString buttonClassName10;
    static final FString buttonClassName9;
    static final FString verticalArrangementClassName6;
    static final SimpleSymbol symVerticalArrangement2;
    static final FString verticalArrangementClassName5;
    static final SimpleSymbol symDarkClick;
-   static final PairWithPosition darkClickArgs;
+   static final PairWithPosition darkStoreValueTypes;
    static final FString buttonClassName8;
    static final FString buttonClassName7;
    static final SimpleSymbol symBClick;
-   static final PairWithPosition bClickArgs;
+   static final PairWithPosition bStoreValueTypes;
    static final FString buttonClassName6;
    static final FString buttonClassName5;
    static final SimpleSymbol symRClick;
-   static final PairWithPosition rClickArgs;
+   static final PairWithPosition rStoreValueTypes;
    static final FString buttonClassName4;
    static final FString buttonClassName3;
    static final SimpleSymbol symClick;
    static final SimpleSymbol symDClick;
-   static final PairWithPosition dClickArgs;
+   static final PairWithPosition dStoreValueTypes;
    static final SimpleSymbol symStoreValue;
    static final SimpleSymbol symTinyDb1;
    static final FString buttonClassName2;
@@ -138,19 +138,19 @@ public class themeselect extends Form implements Runnable {
    static final SimpleSymbol symGirl;
    static final IntNum intDarkColor;
    static final SimpleSymbol symDark;
-   static final PairWithPosition bColorEmptyPos;
-   static final PairWithPosition bColorListPos;
+   static final PairWithPosition bMakeColorTypes;
+   static final PairWithPosition bMakeListTypes;
    static final IntNum int94;
    static final IntNum intZero;
    static final SimpleSymbol symB;
-   static final PairWithPosition rColorEmptyPos;
-   static final PairWithPosition rColorListPos;
+   static final PairWithPosition rMakeColorTypes;
+   static final PairWithPosition rMakeListTypes;
    static final IntNum intTen;
    static final IntNum int164;
    static final IntNum int255;
    static final SimpleSymbol symR;
-   static final PairWithPosition dColorEmptyPos;
-   static final PairWithPosition dColorListPos;
+   static final PairWithPosition dMakeColorTypes;
+   static final PairWithPosition dMakeListTypes;
    static final IntNum int232;
    static final IntNum int130;
    static final IntNum int12;
@@ -241,7 +241,7 @@ public class themeselect extends Form implements Runnable {
          notifierClassName1 = new FString("com.google.appinventor.components.runtime.Notifier");
          symGirlClick = (SimpleSymbol) new SimpleSymbol("girl$Click").readResolve();
          symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         girlClickArgs = PairWithPosition.make(symText,
+         girlStoreValueTypes = PairWithPosition.make(symText,
                PairWithPosition.make(symAny, LList.Empty,
                "/tmp/1560612014386_0.81842879549786-0/youngandroidproject/../src/io/zaldatec/sampledev/notdefteri/themeselect.yail",
                540785),
@@ -253,7 +253,7 @@ public class themeselect extends Form implements Runnable {
          symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
          verticalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          symDarkClick = (SimpleSymbol) new SimpleSymbol("dark$Click").readResolve();
-         darkClickArgs = PairWithPosition.make(symText,
+         darkStoreValueTypes = PairWithPosition.make(symText,
                PairWithPosition.make(symAny, LList.Empty,
                "/tmp/1560612014386_0.81842879549786-0/youngandroidproject/../src/io/zaldatec/sampledev/notdefteri/themeselect.yail",
                434289),
@@ -262,7 +262,7 @@ public class themeselect extends Form implements Runnable {
          buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
          buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
          symBClick = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
-         bClickArgs = PairWithPosition.make(symText,
+         bStoreValueTypes = PairWithPosition.make(symText,
                PairWithPosition.make(symAny, LList.Empty,
                "/tmp/1560612014386_0.81842879549786-0/youngandroidproject/../src/io/zaldatec/sampledev/notdefteri/themeselect.yail",
                364654),
@@ -271,7 +271,7 @@ public class themeselect extends Form implements Runnable {
          buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
          buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
          symRClick = (SimpleSymbol) new SimpleSymbol("r$Click").readResolve();
-         rClickArgs = PairWithPosition.make(symText,
+         rStoreValueTypes = PairWithPosition.make(symText,
                PairWithPosition.make(symAny, LList.Empty,
                "/tmp/1560612014386_0.81842879549786-0/youngandroidproject/../src/io/zaldatec/sampledev/notdefteri/themeselect.yail",
                295022),
@@ -281,7 +281,7 @@ public class themeselect extends Form implements Runnable {
          buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
          symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          symDClick = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
-         dClickArgs = PairWithPosition.make(symText,
+         dStoreValueTypes = PairWithPosition.make(symText,
                PairWithPosition.make(symAny, LList.Empty,
                "/tmp/1560612014386_0.81842879549786-0/youngandroidproject/../src/io/zaldatec/sampledev/notdefteri/themeselect.yail",
                225390),
@@ -313,10 +313,10 @@ public class themeselect extends Form implements Runnable {
          symGirl = (SimpleSymbol) new SimpleSymbol("girl").readResolve();
          intDarkColor = IntNum.make(-13408666);
          symDark = (SimpleSymbol) new SimpleSymbol("dark").readResolve();
-         bColorEmptyPos = PairWithPosition.make(symList, LList.Empty,
+         bMakeColorTypes = PairWithPosition.make(symList, LList.Empty,
                "/tmp/1560612014386_0.81842879549786-0/youngandroidproject/../src/io/zaldatec/sampledev/notdefteri/themeselect.yail",
                98965);
-         bColorListPos = PairWithPosition.make(symAny,
+         bMakeListTypes = PairWithPosition.make(symAny,
                PairWithPosition.make(symAny,
                PairWithPosition.make(symAny, LList.Empty,
                "/tmp/1560612014386_0.81842879549786-0/youngandroidproject/../src/io/zaldatec/sampledev/notdefteri/themeselect.yail",
@@ -328,10 +328,10 @@ public class themeselect extends Form implements Runnable {
          int94 = IntNum.make(94);
          intZero = IntNum.make(0);
          symB = (SimpleSymbol) new SimpleSymbol("b").readResolve();
-         rColorEmptyPos = PairWithPosition.make(symList, LList.Empty,
+         rMakeColorTypes = PairWithPosition.make(symList, LList.Empty,
                "/tmp/1560612014386_0.81842879549786-0/youngandroidproject/../src/io/zaldatec/sampledev/notdefteri/themeselect.yail",
                98738);
-         rColorListPos = PairWithPosition.make(symAny,
+         rMakeListTypes = PairWithPosition.make(symAny,
                PairWithPosition.make(symAny,
                PairWithPosition.make(symAny, LList.Empty,
                "/tmp/1560612014386_0.81842879549786-0/youngandroidproject/../src/io/zaldatec/sampledev/notdefteri/themeselect.yail",
@@ -344,10 +344,10 @@ public class themeselect extends Form implements Runnable {
          int164 = IntNum.make(164);
          int255 = IntNum.make(255);
          symR = (SimpleSymbol) new SimpleSymbol("r").readResolve();
-         dColorEmptyPos = PairWithPosition.make(symList, LList.Empty,
+         dMakeColorTypes = PairWithPosition.make(symList, LList.Empty,
                "/tmp/1560612014386_0.81842879549786-0/youngandroidproject/../src/io/zaldatec/sampledev/notdefteri/themeselect.yail",
                98509);
-         dColorListPos = PairWithPosition.make(symAny,
+         dMakeListTypes = PairWithPosition.make(symAny,
                PairWithPosition.make(symAny,
                PairWithPosition.make(symAny, LList.Empty,
                "/tmp/1560612014386_0.81842879549786-0/youngandroidproject/../src/io/zaldatec/sampledev/notdefteri/themeselect.yail",
@@ -616,10 +616,10 @@ public class themeselect extends Form implements Runnable {
    public Object themeselect$Initialize() throws Throwable {
       runtime.setThisForm();
       // make-color receives a one-element argument list whose element is the three-item list; the
-      // position objects only tag the calls for error reporting.
-      runtime.setAndCoerceProperty$Ex(symD, symBackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int12, int130, int232), dColorListPos, "make a list")), dColorEmptyPos, "make-color"), symNumber);
-      runtime.setAndCoerceProperty$Ex(symR, symBackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int255, int164, intTen), rColorListPos, "make a list")), rColorEmptyPos, "make-color"), symNumber);
-      runtime.setAndCoerceProperty$Ex(symB, symBackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intZero, int255, int94), bColorListPos, "make a list")), bColorEmptyPos, "make-color"), symNumber);
+      // type lists tell the runtime how to coerce each argument.
+      runtime.setAndCoerceProperty$Ex(symD, symBackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int12, int130, int232), dMakeListTypes, "make a list")), dMakeColorTypes, "make-color"), symNumber);
+      runtime.setAndCoerceProperty$Ex(symR, symBackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(int255, int164, intTen), rMakeListTypes, "make a list")), rMakeColorTypes, "make-color"), symNumber);
+      runtime.setAndCoerceProperty$Ex(symB, symBackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intZero, int255, int94), bMakeListTypes, "make a list")), bMakeColorTypes, "make-color"), symNumber);
       runtime.setAndCoerceProperty$Ex(symDark, symBackgroundColor, intDarkColor, symNumber);
       return runtime.setAndCoerceProperty$Ex(symGirl, symBackgroundColor, intGirlColor, symNumber);
    }
@@ -667,7 +667,7 @@ public class themeselect extends Form implements Runnable {
     */
    public Object d$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("theme", runtime.get$Mnproperty.apply2(symD, symTextProperty)), dClickArgs);
+      runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("theme", runtime.get$Mnproperty.apply2(symD, symTextProperty)), dStoreValueTypes);
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -689,7 +689,7 @@ public class themeselect extends Form implements Runnable {
 
    public Object r$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("theme", runtime.get$Mnproperty.apply2(symR, symTextProperty)), rClickArgs);
+      runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("theme", runtime.get$Mnproperty.apply2(symR, symTextProperty)), rStoreValueTypes);
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -711,7 +711,7 @@ public class themeselect extends Form implements Runnable {
 
    public Object b$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("theme", runtime.get$Mnproperty.apply2(symB, symTextProperty)), bClickArgs);
+      runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("theme", runtime.get$Mnproperty.apply2(symB, symTextProperty)), bStoreValueTypes);
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -733,7 +733,7 @@ public class themeselect extends Form implements Runnable {
 
    public Object dark$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("theme", runtime.get$Mnproperty.apply2(symDark, symTextProperty)), darkClickArgs);
+      runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("theme", runtime.get$Mnproperty.apply2(symDark, symTextProperty)), darkStoreValueTypes);
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -765,7 +765,7 @@ public class themeselect extends Form implements Runnable {
 
    public Object girl$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("theme", runtime.get$Mnproperty.apply2(symGirl, symTextProperty)), girlClickArgs);
+      runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("theme", runtime.get$Mnproperty.apply2(symGirl, symTextProperty)), girlStoreValueTypes);
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
